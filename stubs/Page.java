@@ -1,9 +1,9 @@
-// Example start, doing the browser's and a page's part: java Page URL LIST.
+// Example start, doing the browser's and a page's part.
 class Page{
     public static void main(String[] args){
-        PxUploadCSPlugin control=new PxUploadCSPlugin();
+        var control=new PxUploadCSPlugin();
         control.AddFiles();
-        System.out.println(String.join("\n",control.getWindow()));
-        System.out.println("UploadFiles: "+new PxUploadPlugin().UploadFiles(args[0],args[1]));
+        System.out.println(control.getWindow());
+        System.out.println(new PxUploadPlugin().UploadFiles(args[0],args[1]));
     }
 }

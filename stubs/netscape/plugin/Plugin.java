@@ -1,11 +1,10 @@
-// Stand-in for the browser's peer class: the native plug-in is loaded before a peer is made, and
-// the page's window is the list of scripts it was asked to run.
+// Stand-in for the browser's peer class and its page's window.
 package netscape.plugin;
 public class Plugin{
+    static final Window window=new Window();
     static{
         System.loadLibrary("pxupload");
     }
-    static final Window window=new Window();
     public Window getWindow(){
         return window;
     }
