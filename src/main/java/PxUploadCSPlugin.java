@@ -9,7 +9,7 @@ class PxUploadCSPlugin extends netscape.plugin.Plugin{
     }
     public native void constructPxUploadCSPlugin();
     public native void destroyPxUploadCSPlugin();
-    public native void SetServerPath(java.lang.String s);
+    public native void SetServerPath(java.lang.String serverPath);
     public native void SetDir(java.lang.String upServerPath,java.lang.String upDir);
     public native boolean IsCameraInstalled(String cameraName);
     public native void SetCurrentCamera(String cameraName);
