@@ -14,7 +14,7 @@ class PxUploadCSPlugin extends netscape.plugin.Plugin{
     public native boolean IsCameraInstalled(String cameraName);
     public native void SetCurrentCamera(String cameraName);
     public native boolean InstallCamera(java.lang.String cameraURL);
-    public native boolean CreateCtrl(boolean IsAutoUpload,String UploadUrl,String CutScale,String ExceptDisk,String CustomdDir);
+    public native boolean CreateCtrl(boolean IsAutoUpload,String UploadUrl,String CutScale,String ExceptDisk,String CustomDir);
     public native void DeleteSelUploadImages();
     public native void AddFiles();
     public native short NumberOfFiles();
